@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public double m_123331_(BlockPos pos) {
+		double dx = m_123341_ - pos.m_123341_, dy = m_123342_ - pos.m_123342_, dz = m_123343_ - pos.m_123343_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+}
