@@ -113,7 +113,7 @@ class VillagerSoldiersAndMoreModTest {
 
 	@Test
 	void anIllagerSoldierMustersVillagerSoldiersOnTheBellsOfAVillageNotUnderRaid() {
-		assertEquals(Map.of(new BlockPos(68, 55, 68), 20L, new BlockPos(70, 59, 131), 20L), new VillagerSoldiersAndMoreModTest().muster(true, false));
+		assertEquals(Map.of(new BlockPos(68, 55, 68), 20L, new BlockPos(70, 59, 131), 20L, new BlockPos(102, 65, 100), 20L), new VillagerSoldiersAndMoreModTest().muster(true, false));
 		assertEquals(Map.of(), new VillagerSoldiersAndMoreModTest().muster(true, true));
 		assertEquals(Map.of(), new VillagerSoldiersAndMoreModTest().muster(false, false));
 	}

@@ -18,14 +18,14 @@ public class InvasionraidspawnsProcedure {
         // Acts only on a server level where the first position check holds and the second does
         // not.
         if (((world instanceof ServerLevel _level1 ? _level1.m_8802_(BlockPos.m_274561_(x, y, z)) : false)) == true && ((world instanceof ServerLevel _level3 ? _level3.m_8843_(BlockPos.m_274561_(x, y, z)) : false)) == false) {
-            // Offsets cover x -32..-27 and y -10..-5, six steps each, so the scan is a thin slab.
+            // Offsets cover x and z -32..31 and y -10..10 around the position.
             sx = -32;
             found = false;
             // Scan the surrounding area for the marker block and spawn soldiers on top of each one found
-            for (int index0 = 0; index0 < 6; index0++) {
+            for (int index0 = 0; index0 < 64; index0++) {
                 sy = -10;
-                for (int index1 = 0; index1 < 6; index1++) {
-                    // z resets for each y row and spans -32..31, so 6 × 6 × 64 = 2304 blocks are
+                for (int index1 = 0; index1 < 21; index1++) {
+                    // z resets for each y row and spans -32..31, so 64 × 21 × 64 = 86016 blocks are
                     // checked.
                     sz = -32;
                     for (int index2 = 0; index2 < 64; index2++) {
